@@ -73,12 +73,12 @@ public class MainActivity extends AppCompatActivity {
                     interstitial.show();
                 }
 
-                // This set is not in index order: imageView1 gets h_5 and imageView5 gets h_1.
-                aliimage.setBackgroundResource(R.drawable.h_5);
+                // This set maps in index order: imageView1 to h_1 through imageView5 to h_5.
+                aliimage.setBackgroundResource(R.drawable.h_1);
                 aliimage2.setBackgroundResource(R.drawable.h_2);
                 aliimage3.setBackgroundResource(R.drawable.h_3);
                 aliimage4.setBackgroundResource(R.drawable.h_4);
-                aliimage5.setBackgroundResource(R.drawable.h_1);
+                aliimage5.setBackgroundResource(R.drawable.h_5);
 
 
 
