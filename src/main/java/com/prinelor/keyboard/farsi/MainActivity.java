@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                showOptionsMenu();
+                showInputMethodPicker();
             }
         });
 
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
      * Opens the system chooser so the user picks the input method. The app never switches it
      * directly.
      */
-    private void showOptionsMenu() {
+    private void showInputMethodPicker() {
         InputMethodManager imm = (InputMethodManager)getSystemService(INPUT_METHOD_SERVICE);
         imm.showInputMethodPicker();
     }
