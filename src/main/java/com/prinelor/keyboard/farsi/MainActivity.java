@@ -34,9 +34,9 @@ public class MainActivity extends AppCompatActivity {
       // it after it is shown.
       interstitial.loadAd(adRequest);
       MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000/2222222222");
-      AdView mAdView = (AdView) findViewById(R.id.adView);
+      AdView adView = (AdView) findViewById(R.id.adView);
       // The banner reuses the same AdRequest built for the interstitial.
-      mAdView.loadAd(adRequest);
+      adView.loadAd(adRequest);
 
       Toast.makeText(this, "اسکرول کنید تا بقیه راهنمارا ببینید",
                 Toast.LENGTH_LONG).show();
