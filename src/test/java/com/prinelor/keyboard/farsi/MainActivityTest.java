@@ -74,7 +74,7 @@ public class MainActivityTest {
     // aapt numbers each set in order.
     private void assertImages(int first) {
         int[] views = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4, R.id.imageView5};
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < views.length; i++) {
             assertEquals(first + i, shadowOf(activity.findViewById(views[i]).getBackground()).getCreatedFromResId());
         }
     }
